@@ -11,7 +11,7 @@ public class Params {
      * Every setting is stored as a string, so flags, numbers and lists are text and callers parse
      * them. Keys are case-sensitive and looked up by exact name.
      */
-    public static HashMap<String, String> ADParameter = new HashMap();
+    public static HashMap<String, String> ADParameter = new HashMap<>();
 
     static {
         ADParameter.put("packageTime", "1747986396326");

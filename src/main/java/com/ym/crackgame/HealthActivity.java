@@ -93,7 +93,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftCompany() {
-        TextView health_soft_tv = (TextView) findViewById(R.id.health_soft_tv);
+        TextView health_soft_tv = findViewById(R.id.health_soft_tv);
         health_soft_tv.setText(this.getString(R.string.soft_string, SOFT_COMPANY));
         // Package names matching these use ONLINE_COMPANY for the company line; all others reuse
         // SOFT_COMPANY.
@@ -113,7 +113,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void showSoftRegistrationNumber() {
         TextView soft_registration_number =
-          (TextView) findViewById(R.id.soft_registration_number);
+          findViewById(R.id.soft_registration_number);
 
         soft_registration_number.setText(
           this.getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
@@ -128,7 +128,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
                 // Loaded by name; if the class is absent, the exception is caught below and this
                 // activity stays open.
-                Class loginActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
+                Class<?> loginActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
                 startActivity(new Intent(HealthActivity.this, loginActivity));
                 // Finishing means Back does not return to this page.
                 this.finish();
